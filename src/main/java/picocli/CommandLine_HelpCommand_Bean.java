@@ -1,0 +1,6 @@
+package picocli;
+
+import io.quarkus.arc.InjectableBean;
+
+public class CommandLine_HelpCommand_Bean implements InjectableBean<Object> {
+}
