@@ -93,16 +93,16 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // come after the put for that key, or get returns null and the dependent bean is built
         // with a null supplier. The raw cast fails with ClassCastException if the stored bean does
         // not implement Supplier.
-        Supplier PicocliCommandLineProducer = (Supplier) beans.get("e09fb9623c41cc43fe32e974ed0eb4e96807d959");
-        beans.put("6bb33457b7a5d46a3814cb5ef199895ffda94e7c", new io.quarkus.picocli.runtime.PicocliCommandLineProducer_ProducerMethod_picocliFactory_4eb72d87cca379e3d2cbbcde35856ed962ed6e88_Bean(PicocliCommandLineProducer));
-        Supplier PicocliConfiguration = (Supplier) beans.get("0d7415b4fc602dd6ee4649e5ac195995bff5f165");
-        Supplier IFactory = (Supplier) beans.get("6bb33457b7a5d46a3814cb5ef199895ffda94e7c");
+        Supplier picocliCommandLineProducer = (Supplier) beans.get("e09fb9623c41cc43fe32e974ed0eb4e96807d959");
+        beans.put("6bb33457b7a5d46a3814cb5ef199895ffda94e7c", new io.quarkus.picocli.runtime.PicocliCommandLineProducer_ProducerMethod_picocliFactory_4eb72d87cca379e3d2cbbcde35856ed962ed6e88_Bean(picocliCommandLineProducer));
+        Supplier picocliConfiguration = (Supplier) beans.get("0d7415b4fc602dd6ee4649e5ac195995bff5f165");
+        Supplier factory = (Supplier) beans.get("6bb33457b7a5d46a3814cb5ef199895ffda94e7c");
         // This needs both the synthetic configuration bean and the factory producer bean, so both
         // must already be stored.
-        beans.put("71c9f02aa0acd13671b659c0d855cfe38184c03e", new io.quarkus.picocli.runtime.DefaultPicocliCommandLineFactory_Bean(PicocliConfiguration, IFactory));
-        PicocliCommandLineProducer = (Supplier) beans.get("e09fb9623c41cc43fe32e974ed0eb4e96807d959");
-        Supplier IFactory2 = (Supplier) beans.get("71c9f02aa0acd13671b659c0d855cfe38184c03e");
-        beans.put("7e6fab8a61bbb5e855cac6bce2495cbaf770bfa8", new io.quarkus.picocli.runtime.PicocliCommandLineProducer_ProducerMethod_picocliCommandLine_9215511af8bf79a5b9761758f9829960bca3fec0_Bean(PicocliCommandLineProducer, IFactory2));
+        beans.put("71c9f02aa0acd13671b659c0d855cfe38184c03e", new io.quarkus.picocli.runtime.DefaultPicocliCommandLineFactory_Bean(picocliConfiguration, factory));
+        picocliCommandLineProducer = (Supplier) beans.get("e09fb9623c41cc43fe32e974ed0eb4e96807d959");
+        Supplier picocliCommandLineFactory = (Supplier) beans.get("71c9f02aa0acd13671b659c0d855cfe38184c03e");
+        beans.put("7e6fab8a61bbb5e855cac6bce2495cbaf770bfa8", new io.quarkus.picocli.runtime.PicocliCommandLineProducer_ProducerMethod_picocliCommandLine_9215511af8bf79a5b9761758f9829960bca3fec0_Bean(picocliCommandLineProducer, picocliCommandLineFactory));
         beans.put("5e832565ebbc2637d1a26110df0d0a4511a963e0", new io.quarkus.cli.ProjectExtensionsCategories_Bean());
         beans.put("d472e6d4c4fa3403ce7565a2c5d41d5a4a33e11f", new io.quarkus.cli.Deploy_Bean());
         beans.put("3c1ce7bfbe71989c1fe4a8bf645bcb30fac7ee7e", new io.quarkus.cli.ProjectExtensionsAdd_Bean());
@@ -122,10 +122,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.put("5cad457d4e0370db1782bcb25550fab4c4465829", new io.quarkus.cli.Info_Bean());
         beans.put("934a119c8bbad44087be45c925ad83c9a5e4ec35", new io.quarkus.cli.plugin.CliPluginsAdd_Bean());
         beans.put("43e21788da8ca4812351c720850224b4b8e47c20", new io.quarkus.cli.Test_Bean());
-        // This reads the same key as the earlier IFactory lookup, so this bean and the command
+        // This reads the same key as the earlier factory lookup, so this bean and the command
         // line factory bean share one factory producer.
-        IFactory = (Supplier) beans.get("6bb33457b7a5d46a3814cb5ef199895ffda94e7c");
-        beans.put("296fb683ddf5cd255c1dc1f8f03824bbee188d97", new io.quarkus.cli.QuarkusCli_Bean(IFactory));
+        factory = (Supplier) beans.get("6bb33457b7a5d46a3814cb5ef199895ffda94e7c");
+        beans.put("296fb683ddf5cd255c1dc1f8f03824bbee188d97", new io.quarkus.cli.QuarkusCli_Bean(factory));
         beans.put("8a95a304b113c87990e80055983c15abe50f7b73", new io.quarkus.cli.ProjectExtensionsList_Bean());
         beans.put("d661e43c17fb55ebba0d76807e3c211146cb58cd", new io.quarkus.cli.Build_Bean());
         beans.put("f4c554534680b6f0c829a99c9b7a1a5100aad319", new picocli.AutoComplete_GenerateCompletion_Bean());
@@ -149,8 +149,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.put("97bd1028414d76a57fcb257d0d7bd707a67ad89c", new io.quarkus.cli.deploy.Kind_Bean());
         beans.put("e1396ac3c06be290a9050ed9b9cc532ead3e1d82", new io.quarkus.cli.Create_Bean());
         // This key is only put in addBeans1, so calling addBeans2 on its own would pass null here.
-        Supplier PicocliCommandLine = (Supplier) beans.get("7e6fab8a61bbb5e855cac6bce2495cbaf770bfa8");
-        beans.put("f83b6cf1d687169da3c9e3d47766a806418f7002", new io.quarkus.picocli.runtime.PicocliRunner_Bean(PicocliCommandLine));
+        Supplier picocliCommandLine = (Supplier) beans.get("7e6fab8a61bbb5e855cac6bce2495cbaf770bfa8");
+        beans.put("f83b6cf1d687169da3c9e3d47766a806418f7002", new io.quarkus.picocli.runtime.PicocliRunner_Bean(picocliCommandLine));
         beans.put("ee255dd897da4f924dcc52d4936f5d9c1ac7b50d", new io.quarkus.cli.CreateCli_Bean());
         beans.put("77bac0d90daff8a503c81533a8da041638d68bc7", new io.quarkus.cli.plugin.ShellCommand_Bean());
         beans.put("3cbf8524bf360ebb941ca9b10fdf60f0d94e3587", new io.quarkus.cli.ProjectExtensionsRemove_Bean());
